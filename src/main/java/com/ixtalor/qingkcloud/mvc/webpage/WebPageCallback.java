@@ -44,7 +44,7 @@ class WebPageCallback implements NetRequestCallback {
         // before it is parsed as a WebSite.
         String m_content = GsonUtils.getNoteJsonString(GsonUtils.getNoteJsonString(content, "results"), "body");
         WebSite webSite = new Gson().fromJson(m_content, WebSite.class);
-        if (webSite != null) {
+        if (webSite != null && webSite.getWebUrl() != null) {
             this.webActivity.webPage_url = webSite.getWebUrl();
             if (this.webActivity.webPage_url == null || this.webActivity.webPage_url.length() <= 0 || !this.webActivity.webPage_url.contains("?")) {
                 CommonWebActivity webPageActivity = this.webActivity;
