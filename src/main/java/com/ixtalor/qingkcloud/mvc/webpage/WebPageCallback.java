@@ -47,11 +47,9 @@ class WebPageCallback implements NetRequestCallback {
         if (webSite != null && webSite.getWebUrl() != null) {
             this.webActivity.webPage_url = webSite.getWebUrl();
             if (this.webActivity.webPage_url == null || this.webActivity.webPage_url.length() <= 0 || !this.webActivity.webPage_url.contains("?")) {
-                CommonWebActivity webPageActivity = this.webActivity;
-                webPageActivity.webPage_url += "?app_flag=true&version=5.2.0.4";
+                this.webActivity.webPage_url += "?app_flag=true&version=5.2.0.4";
             } else {
-                CommonWebActivity webPageActivity2 = this.webActivity;
-                webPageActivity2.webPage_url += "&app_flag=true&version=5.2.0.4";
+                this.webActivity.webPage_url += "&app_flag=true&version=5.2.0.4";
             }
             // The handler receives the final URL in obj.
             Message message = new Message();
