@@ -27,9 +27,9 @@ class WebPageCallback implements NetRequestCallback {
     public void systemError(Request request, String errorMessage, Exception exception) {
         // The error view is only attached when the content container exists, but loading is hidden
         // either way.
-        NetErrorLayout mEmptyView = new NetErrorLayout(this.webActivity, new WebPageRetryListener(this));
+        NetErrorLayout errorView = new NetErrorLayout(this.webActivity, new WebPageRetryListener(this));
         if (this.webActivity.webPageContent != null) {
-            this.webActivity.webPageContent.addView(mEmptyView);
+            this.webActivity.webPageContent.addView(errorView);
         }
         this.webActivity.showLoadingView(false);
     }
@@ -42,8 +42,8 @@ class WebPageCallback implements NetRequestCallback {
     public void loadString(String content) {
         // The payload is unwrapped twice: the "body" field is read from inside the "results" field
         // before it is parsed as a WebSite.
-        String m_content = GsonUtils.getNoteJsonString(GsonUtils.getNoteJsonString(content, "results"), "body");
-        WebSite webSite = new Gson().fromJson(m_content, WebSite.class);
+        String siteJson = GsonUtils.getNoteJsonString(GsonUtils.getNoteJsonString(content, "results"), "body");
+        WebSite webSite = new Gson().fromJson(siteJson, WebSite.class);
         if (webSite != null && webSite.getWebUrl() != null) {
             this.webActivity.webPage_url = webSite.getWebUrl();
             if (this.webActivity.webPage_url == null || this.webActivity.webPage_url.length() <= 0 || !this.webActivity.webPage_url.contains("?")) {
